@@ -74,8 +74,8 @@ class ZombieFoodModTest {
 	}
 
 	@Test
-	void zombiemeatflossIsNotFoodButStillGivesItsEffect() {
-		assertEquals("zombie_food:zombiemeatfloss: EAT, f_271165_, 5 ticks, stack 64 -> 64, food 0, saturation 0.0, effects [strength 0/600]",
+	void zombiemeatflossIsNotFoodButIsUsedUpAndGivesItsEffect() {
+		assertEquals("zombie_food:zombiemeatfloss: EAT, f_271165_, 5 ticks, stack 64 -> 63, food 0, saturation 0.0, effects [strength 0/600]",
 				mod.eat("zombiemeatfloss"));
 	}
 

@@ -47,6 +47,7 @@ public class ZombiemeatflossItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		retval.m_41774_(1);
 		int x = (int) entity.m_20185_();
 		int y = (int) entity.m_20186_();
 		int z = (int) entity.m_20189_();

@@ -9,4 +9,8 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
 }
