@@ -44,7 +44,7 @@ public class Item {
 			player.foodLevel = Math.min(player.foodLevel + food.nutrition(), 20);
 			player.saturation = Math.min(player.saturation + food.nutrition() * food.saturationModifier() * 2, player.foodLevel);
 		}
-		itemstack.count--;
+		itemstack.m_41774_(1);
 		return itemstack;
 	}
 
