@@ -20,9 +20,6 @@ public class BakedzombiemeatstripsItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		ZombieburgerDangWuPinChuXianZaiShouZhongShi2Procedure.execute(entity);
 		return retval;
 	}

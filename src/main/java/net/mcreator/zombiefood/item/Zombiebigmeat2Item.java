@@ -28,9 +28,6 @@ public class Zombiebigmeat2Item extends Item {
 		// Super's result is returned unchanged. The procedure afterwards adds four effects,
 		// lasting 60 to 120 seconds.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		ZombiebigmeatWanJiaWanChengShiYongWuPinShi2Procedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class ZombiebigmeatItem extends Item {
 		// Super's result is returned unchanged. The procedure then adds three effects to the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		ZombiebigmeatWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

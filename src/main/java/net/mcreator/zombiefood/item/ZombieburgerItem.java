@@ -21,9 +21,6 @@ public class ZombieburgerItem extends Item {
 		// Super runs first so the normal eating result is returned unchanged. The procedure then
 		// adds a 60-second level II effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		ZombieburgerDangWuPinChuXianZaiShouZhongShiProcedure.execute(entity);
 		return retval;
 	}

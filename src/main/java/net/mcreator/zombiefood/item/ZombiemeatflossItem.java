@@ -48,9 +48,6 @@ public class ZombiemeatflossItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		retval.m_41774_(1);
-		int x = (int) entity.m_20185_();
-		int y = (int) entity.m_20186_();
-		int z = (int) entity.m_20189_();
 		ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure.execute(entity);
 		return retval;
 	}
