@@ -7,11 +7,11 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import net.mcreator.zombiefood.procedures.BakedzombiemeatstripsWanJiaWanChengShiYongWuPinShiProcedure;
 import net.mcreator.zombiefood.procedures.ZombiebigmeatWanJiaWanChengShiYongWuPinShi2Procedure;
 import net.mcreator.zombiefood.procedures.ZombiebigmeatWanJiaWanChengShiYongWuPinShiProcedure;
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShi2Procedure;
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure;
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShiProcedure;
+import net.mcreator.zombiefood.procedures.ZombieburgerWanJiaWanChengShiYongWuPinShiProcedure;
+import net.mcreator.zombiefood.procedures.ZombiemeatflossWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -86,8 +86,8 @@ class ZombieFoodModTest {
 
 	@Test
 	void proceduresGiveNothingToNullNonLivingOrClientSide() {
-		List<Consumer<Entity>> procedures = List.of(ZombieburgerDangWuPinChuXianZaiShouZhongShiProcedure::execute,
-				ZombieburgerDangWuPinChuXianZaiShouZhongShi2Procedure::execute, ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure::execute,
+		List<Consumer<Entity>> procedures = List.of(ZombieburgerWanJiaWanChengShiYongWuPinShiProcedure::execute,
+				BakedzombiemeatstripsWanJiaWanChengShiYongWuPinShiProcedure::execute, ZombiemeatflossWanJiaWanChengShiYongWuPinShiProcedure::execute,
 				ZombiebigmeatWanJiaWanChengShiYongWuPinShiProcedure::execute, ZombiebigmeatWanJiaWanChengShiYongWuPinShi2Procedure::execute);
 		for (Consumer<Entity> procedure : procedures) {
 			procedure.accept(null);

@@ -1,6 +1,6 @@
 package net.mcreator.zombiefood.item;
 
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShi2Procedure;
+import net.mcreator.zombiefood.procedures.BakedzombiemeatstripsWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -20,7 +20,7 @@ public class BakedzombiemeatstripsItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		ZombieburgerDangWuPinChuXianZaiShouZhongShi2Procedure.execute(entity);
+		BakedzombiemeatstripsWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.zombiefood.item;
 
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShiProcedure;
+import net.mcreator.zombiefood.procedures.ZombieburgerWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class ZombieburgerItem extends Item {
 		// Super runs first so the normal eating result is returned unchanged. The procedure then
 		// adds a 60-second level II effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		ZombieburgerDangWuPinChuXianZaiShouZhongShiProcedure.execute(entity);
+		ZombieburgerWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
 }

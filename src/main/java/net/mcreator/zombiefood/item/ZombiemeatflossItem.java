@@ -1,6 +1,6 @@
 package net.mcreator.zombiefood.item;
 
-import net.mcreator.zombiefood.procedures.ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure;
+import net.mcreator.zombiefood.procedures.ZombiemeatflossWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -48,7 +48,7 @@ public class ZombiemeatflossItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		retval.m_41774_(1);
-		ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure.execute(entity);
+		ZombiemeatflossWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ZombieburgerDangWuPinChuXianZaiShouZhongShi3Procedure {
+public class ZombiemeatflossWanJiaWanChengShiYongWuPinShiProcedure {
 	/**
 	 * Adds one effect for 600 ticks (30 s) at amplifier 0, level I. Null or non-living entities
 	 * are ignored.
